@@ -1,0 +1,7 @@
+package com.ag.base;
+
+/**
+ * Common base of the services.
+ */
+public abstract class BaseService {
+}
