@@ -3,6 +3,7 @@ package com.ag.zhshan.portCntr.service;
 import com.ag.base.BaseService;
 import com.ag.zhshan.portCntr.dao.ReceiptDao;
 import com.ag.zhshan.portCntr.dao.TruckDao;
+import com.ag.zhshan.portCntr.dubbo.IReceptService;
 import com.ag.zhshan.portCntr.dubbo.ITruckService;
 import com.ag.zhshan.portCntr.entity.Receipt;
 import com.ag.zhshan.portCntr.entity.Truck;
@@ -17,7 +18,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 @Service
-public  class TruckService extends BaseService implements ITruckService {
+public  class TruckService extends BaseService implements ITruckService, IReceptService {
 	
 	@Autowired
 	private   TruckDao truckDao;
