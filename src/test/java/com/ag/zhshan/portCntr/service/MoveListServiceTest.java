@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ag.ProviderContext;
+import com.ag.util.TestBroker;
 import com.ag.zhshan.portCntr.dubbo.IMoveListService;
+import com.alibaba.fastjson.JSONObject;
+import com.rabbitmq.client.GetResponse;
 
 import java.util.HashMap;
 import java.util.List;
@@ -90,6 +93,22 @@ class MoveListServiceTest extends ProviderContext {
         assertEquals("SND", phase("MOVE_LIST", "L2"));
         assertEquals("PLN", phase("MOVE_LIST", "L3"));
         assertEquals("SND", phase("TASK", "TK2"));
+    }
+
+    @Test
+    void instSplitPublishesItsInstructionToTheExchange() throws Exception {
+        String queue = TestBroker.queue("ex_instruction", "#");
+        db.update("insert into TASK (ID, PHASE, CARRIER_CALL) values ('TK2', 'PLN', 'VV2')");
+        move("L1", "TK2", "PLN", "CARRIER_CALL", "VV2");
+        service.instSplit(request("id", "TK2", "VOUT"));
+        for (String key : new String[]{"ship.VV2", "cy.#"}) {
+            GetResponse message = TestBroker.receive(queue);
+            assertEquals(key, message.getEnvelope().getRoutingKey());
+            JSONObject body = JSONObject.parseObject(new String(message.getBody(), "UTF-8"));
+            JSONObject info = body.getJSONObject("info");
+            assertEquals(List.of("load", "batch", "u1", 5000), List.of(info.get("type"), info.get("action"), info.get("senduser"), info.get("ttl")));
+            assertEquals(Map.of("id", "TK2"), body.getJSONObject("data"));
+        }
     }
 
     @Test
