@@ -64,13 +64,13 @@ public class OracleJoinDataSource extends DelegatingDataSource {
                 FromItem table = tables.stream().filter(t -> names(t, optional.getTable().getName())).findFirst().get();
                 tables.remove(table);
                 join.setOldOracleJoinSyntax(EqualsTo.NO_ORACLE_JOIN);
-                outerJoins.add(new Join().withLeft(true).withRightItem(table).withOnExpression(join));
+                outerJoins.add(new Join().withLeft(true).setFromItem(table).addOnExpression(join));
             } else {
                 where = where == null ? condition : new AndExpression(where, condition);
             }
         }
         List<Join> joins = new ArrayList<>();
-        tables.subList(1, tables.size()).forEach(t -> joins.add(new Join().withSimple(true).withRightItem(t)));
+        tables.subList(1, tables.size()).forEach(t -> joins.add(new Join().withSimple(true).setFromItem(t)));
         joins.addAll(outerJoins);
         select.setFromItem(tables.get(0));
         select.setJoins(joins);
