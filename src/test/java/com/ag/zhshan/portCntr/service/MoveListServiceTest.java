@@ -9,6 +9,7 @@ import com.ag.zhshan.portCntr.dubbo.IMoveListService;
 import com.alibaba.fastjson.JSONObject;
 import com.rabbitmq.client.GetResponse;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,7 +46,7 @@ class MoveListServiceTest extends ProviderContext {
     /** "QUEUE_ID MOVE_TYPE FROM_POS>TO_POS" of the rows queued under the given parents. */
     static List<String> children(String... parents) {
         return db.queryForList("select QUEUE_ID || ' ' || MOVE_TYPE || ' ' || FROM_POS || '>' || TO_POS from MOVE_LIST"
-                + " where QUEUE_ID in (" + String.join(",", java.util.Collections.nCopies(parents.length, "?")) + ")"
+                + " where QUEUE_ID in (" + String.join(",", Collections.nCopies(parents.length, "?")) + ")"
                 + " order by 1", String.class, (Object[]) parents);
     }
 
