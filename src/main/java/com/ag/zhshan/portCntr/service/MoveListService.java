@@ -99,8 +99,19 @@ public class MoveListService extends BaseService implements IMoveListService{
 
     private String canclexieShip(String ID, String type, String state, String username) {
         List<MoveList> list=moveListDao.findList(ID,type);
-        // Only the found rows are deleted by QUEUE_ID. Parent rows keep phase SND and isSplit 1.
+        // The rows queued under the found parents are deleted by QUEUE_ID. Split parents go back
+        // to PLN with isSplit 0, so they can be split again.
         moveListDao.deleteAll(list,"QUEUE_ID");
+        List<MoveList> ulist=new ArrayList<MoveList>();
+        for (MoveList aMoveList : list) {
+            MoveList m=moveListDao.findById(aMoveList);
+            if(m.getIsSplit()!=null&&m.getIsSplit()==1){
+                m.setPhase("PLN");
+                m.setIsSplit(0);
+                ulist.add(m);
+            }
+        }
+        moveListDao.updateAll(ulist,"ID");
 
         return "";
     }
@@ -150,7 +161,7 @@ public class MoveListService extends BaseService implements IMoveListService{
         js1.put("action","batch");
         js1.put("senduser",username);
         js1.put("sendmodule","hanset");
-        js1.put("sendmodule",new Date().getTime());
+        js1.put("sendtime",new Date().getTime());
         js2.put("id",id);
 
         js.put("info",js1);
@@ -163,6 +174,11 @@ public class MoveListService extends BaseService implements IMoveListService{
         RabbitClient r=new RabbitClient();
         r.open();
         r.routeSend("ex_instruction","cy.#",js);
+        try {
+            r.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         if(isExcept)
             return "出错啦";
         return "成功";
@@ -298,7 +314,7 @@ public class MoveListService extends BaseService implements IMoveListService{
         js1.put("action","batch");
         js1.put("senduser",username);
         js1.put("sendmodule","hanset");
-        js1.put("sendmodule",new Date().getTime());
+        js1.put("sendtime",new Date().getTime());
         js2.put("id",id);
 
         js.put("info",js1);
@@ -313,6 +329,11 @@ public class MoveListService extends BaseService implements IMoveListService{
         // MoveList created above.
         r.routeSend("ex_instruction","ship."+m.getCarrierCall(),js);
         r.routeSend("ex_instruction","cy.#",js);
+        try {
+            r.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         if(isExcept)
             return "出错啦";
         return "成功";
@@ -330,11 +351,11 @@ public class MoveListService extends BaseService implements IMoveListService{
             if(a.length()==6) {
                 am=a.split("@@");
             }
-            // The test reads as (am != null && am[0].equals(am[1])) || (length 4 with "@@" at
+            // The test reads as (am has two parts && am[0].equals(am[1])) || (length 4 with "@@" at
             // index 2), because && binds tighter than ||. For example, "AB@@AB" and "AB@@" both
             // match, while "ABC@@D" does not. A match produces a single quay-crane LOD row and
             // skips the trclass branches below.
-            if(am!=null&&am[0].equals(am[1])||a.length()==4&&a.indexOf("@@")==2) {  //司机本身
+            if(am!=null&&am.length>1&&am[0].equals(am[1])||a.length()==4&&a.indexOf("@@")==2) {  //司机本身
                 // 只生成岸桥装船行
                 MoveList m1=new MoveList();
                 BeanUtils.copyProperties(m, m1);
@@ -377,7 +398,7 @@ public class MoveListService extends BaseService implements IMoveListService{
                  m1.setFromPosTyp("T");
                  m1.setFromPos("");
                  m1.setToPos("");
-                 if(m.getTrclass2().equals("YC")) {
+                 if("YC".equals(m.getTrclass2())) {
                      m1.setToPosTyp("B");
                      PortCntr p=new PortCntr();
                      p.setId(m.getCntrId());
@@ -389,7 +410,7 @@ public class MoveListService extends BaseService implements IMoveListService{
                      m1.setTrclass1("TG");
                      m1.setTrclass2("YC");
                      m1.setMoveType("DRG");
-                 }else if(m.getTrclass2().equals("QC")) {
+                 }else if("QC".equals(m.getTrclass2())) {
                      m1.setToPosTyp("B");
                      m1.setTrclass1("TG");
                      m1.setTrclass2("QC");
@@ -501,12 +522,17 @@ public class MoveListService extends BaseService implements IMoveListService{
            js1.put("action","batch");
         js1.put("senduser",username);
         js1.put("sendmodule","hanset");
-        js1.put("sendmodule",new Date().getTime());
+        js1.put("sendtime",new Date().getTime());
            js2.put("id",id);
 
         js.put("info",js1);
         js.put("data",js2);
            r.routeSend("ex_instruction","ship."+m.getCarrierCall(),js);
+        try {
+            r.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
 
         taskDao.update(t);
         if(isExcept)

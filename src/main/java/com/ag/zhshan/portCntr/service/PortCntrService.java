@@ -72,6 +72,9 @@ public   class PortCntrService extends BaseService implements IPortCntrService {
 		CyArea c = new CyArea();
 		c.setCfsCod(cfs);
 		List<CyArea> cyAreaList=cyAreaDao.getList(c);
+		if(cyAreaList.isEmpty()){
+			return "没有找到对应的箱子";
+		}
 		String areaNo = "";
 		for (int i = 0; i < cyAreaList.size(); i++) {
 			areaNo+="'"+escapeSql(cyAreaList.get(i).getCyAreaNo())+"'";
@@ -419,8 +422,12 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 		if (emptyList.size() >= size)
 			return true;
 		else{
-			if (state)
+			if (state){
+				// the second pass takes every row again, so it starts empty
+				emptyList.clear();
+				byList.clear();
 				return getEmptyList(emptyList, size, locRow, bay,false,byList);
+			}
 			else{
 			return false;
 		}}

@@ -101,6 +101,7 @@ class MoveListServiceTest extends ProviderContext {
         String queue = TestBroker.queue("ex_instruction", "#");
         db.update("insert into TASK (ID, PHASE, CARRIER_CALL) values ('TK2', 'PLN', 'VV2')");
         move("L1", "TK2", "PLN", "CARRIER_CALL", "VV2");
+        long connections = brokerConnections();
         service.instSplit(request("id", "TK2", "VOUT"));
         for (String key : new String[]{"ship.VV2", "cy.#"}) {
             GetResponse message = TestBroker.receive(queue);
@@ -110,6 +111,15 @@ class MoveListServiceTest extends ProviderContext {
             assertEquals(List.of("load", "batch", "u1", 5000), List.of(info.get("type"), info.get("action"), info.get("senduser"), info.get("ttl")));
             assertEquals(Map.of("id", "TK2"), body.getJSONObject("data"));
         }
+        for (int i = 0; i < 50 && brokerConnections() > connections; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(connections, brokerConnections());
+    }
+
+    /** The live threads of RabbitMQ client connections, one a connection. */
+    static long brokerConnections() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("AMQP Connection")).count();
     }
 
     @Test
@@ -135,17 +145,18 @@ class MoveListServiceTest extends ProviderContext {
 
     @Test
     void cancleInstSplitDeletesTheRowsOfParentsWithoutAFinishedTruckRow() {
-        move("P1", "TK1", "SND");
+        move("P1", "TK1", "SND", "IS_SPLIT", "1");
         move("D1", "P1", "PLN", "MOVE_TYPE", "DIS");
         move("D2", "P1", "PLN", "MOVE_TYPE", "DRG");
-        move("P2", "TK1", "SND");
+        move("P2", "TK1", "SND", "IS_SPLIT", "1");
         move("E1", "P2", "FIN", "MOVE_TYPE", "DIS");
         move("E2", "P2", "FIN", "MOVE_TYPE", "DRG");
         assertNull(service.cancleInstSplit(request("ID", "TK1", "VIN")));
         assertEquals(4, children("P1", "P2").size());
         assertEquals("", service.cancleInstSplit(request("ID", "TK1", "卸船")));
         assertEquals(List.of("P2 DIS >", "P2 DRG >"), children("P1", "P2"));
-        assertEquals("SND", phase("MOVE_LIST", "P1"));
+        assertEquals(List.of("P1 PLN 0", "P2 SND 1"), db.queryForList(
+                "select ID || ' ' || PHASE || ' ' || IS_SPLIT from MOVE_LIST where QUEUE_ID = 'TK1' order by ID", String.class));
     }
 
     @Test

@@ -87,6 +87,15 @@ class PortCntrServiceTest extends ProviderContext {
     }
 
     @Test
+    void overTurnTakesRowsOfAMoveTaskOnlyForTheSlotsTheOtherRowsLack() {
+        bay(3, "A105011", "A105012", "A105013", "A105021", "A105022", "A105031");
+        db.update("insert into TASK (ID, TASK_TYPE) values ('T1', 'MOVE')");
+        db.update("insert into MOVE_LIST (ID, QUEUE_ID, CNTR_ID) values ('M1', 'T1', 'PC6')");
+        overTurn("CNTR1");
+        assertEquals(List.of("A105032", "A105023"), rehandles().stream().map(row -> row.get("TO_POS")).toList());
+    }
+
+    @Test
     void overTurnAnswersFalseWhenItCannotPlan() {
         bay(1, "A105011", "A105012", "A1050");
         assertEquals("{\"success\":\"false\",\"message\":\"没找到在场箱\"}", overTurn("NONE"));
