@@ -224,13 +224,15 @@ public class RabbitClient {
             };
 
             // Auto-ack: replies are acknowledged as they are delivered.
-            channel.basicConsume(replyQueueName, true, consumer);
+            String consumerTag = channel.basicConsume(replyQueueName, true, consumer);
 
             //向消息队列发送消息
             channel.basicPublish("", queue, props, json.getBytes("UTF-8"));
 
             // Null when nothing arrives within timeOut, 5000 ms by default.
             String rc = response.poll(timeOut, TimeUnit.MILLISECONDS);
+            // The reply queue is auto-delete, so cancelling its consumer removes it too.
+            channel.basicCancel(consumerTag);
 
             return rc;
         } catch(Exception e){

@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.rabbitmq.client.AMQP;
+import com.rabbitmq.client.Channel;
 import com.rabbitmq.client.DefaultConsumer;
 import com.rabbitmq.client.Envelope;
 
+import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 
@@ -71,11 +74,13 @@ class RabbitClientTest {
     }
 
     @Test
-    void callReturnsTheReplyWithItsCorrelationId() throws Exception {
+    void callReturnsTheReplyWithItsCorrelationIdAndDropsItsReplyQueue() throws Exception {
         String queue = TestBroker.queue("", null);
+        String[] replyQueue = new String[1];
         TestBroker.channel.basicConsume(queue, true, new DefaultConsumer(TestBroker.channel) {
             @Override
             public void handleDelivery(String tag, Envelope envelope, AMQP.BasicProperties request, byte[] body) throws java.io.IOException {
+                replyQueue[0] = request.getReplyTo();
                 String data = JSONObject.parseObject(new String(body, StandardCharsets.UTF_8)).getString("data");
                 getChannel().basicPublish("", request.getReplyTo(), new AMQP.BasicProperties.Builder().correlationId("other").build(),
                         "not mine".getBytes(StandardCharsets.UTF_8));
@@ -86,6 +91,9 @@ class RabbitClientTest {
         });
         client.open();
         assertEquals("reply to {}", client.call(queue, "{\"info\":{}}"));
+        Channel probe = TestBroker.channel.getConnection().createChannel();
+        IOException gone = assertThrows(IOException.class, () -> probe.queueDeclarePassive(replyQueue[0]));
+        assertTrue(gone.getCause().getMessage().contains("NOT_FOUND"), gone.getCause().getMessage());
     }
 
     @Test
