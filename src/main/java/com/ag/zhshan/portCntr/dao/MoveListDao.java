@@ -58,7 +58,7 @@ public class MoveListDao {
                 "  and not  exists(select 1 from  Move_list b where  b.QUEUE_ID= a.ID and  MOVE_TYPE='DRG' and PHASE='FIN' )", MoveList.class, ID);
     }
     public MoveList findById(MoveList entity){
-        return (MoveList)moveListRepo.findById(entity, MoveList.class, "ID");
+        return moveListRepo.findById(entity, MoveList.class, "ID");
     }
 
     /**
@@ -81,7 +81,7 @@ public class MoveListDao {
         // export load entry on the task's carrier call has a different E_F_ID from port_cntr.
         // state false selects every column for the queue. cntrs, a JSON array text, narrows the
         // rows to those containers.
-        StringBuffer  sql= new StringBuffer();
+        StringBuffer  sql;
         List<Object> params = new ArrayList<>();
         if (state) {
         	// SHIFTER joins berth_code (o_berth_code unless i_e is 'I') and the first two yard

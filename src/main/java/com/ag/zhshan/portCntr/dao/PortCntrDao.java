@@ -30,7 +30,7 @@ public class PortCntrDao {
      * Looks up by CNTR and TENANCY_ID, not by ID; findByOneId does the ID lookup.
      */
     public PortCntr findById(PortCntr entity){
-        return (PortCntr) portCntrRepo.get("select * from  port_cntr where  cntr=? " +
+        return portCntrRepo.get("select * from  port_cntr where  cntr=? " +
                 "and  TENANCY_ID=?  ", PortCntr.class, entity.getCntr(), entity.getTenancyId());
     }
     /**
@@ -41,7 +41,7 @@ public class PortCntrDao {
     }
     public PortCntr findByOneId(PortCntr entity){
 
-        return (PortCntr) portCntrRepo.findById(entity, PortCntr.class,"ID");
+        return portCntrRepo.findById(entity, PortCntr.class,"ID");
     }
 
     /*根据sql语句查询*/

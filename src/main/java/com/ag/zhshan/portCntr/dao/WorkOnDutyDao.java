@@ -12,7 +12,7 @@ import org.springframework.stereotype.Repository;
 @Repository
 public class WorkOnDutyDao {
     @Resource(name="originalTableNameImpl")
-    private IBaseRepository<WorkOnDuty> taskRepo;
+    private IBaseRepository<WorkOnDuty> workOnDutyRepo;
 
 
     /**
@@ -20,7 +20,7 @@ public class WorkOnDutyDao {
      * when several match, and which one is not fixed.
      */
     public WorkOnDuty findOneById(String id){
-        return (WorkOnDuty) taskRepo.get(
+        return workOnDutyRepo.get(
                 "select WORK_ON_DUTY.* from WORK_ON_DUTY ,WORK_TASK_CRANE where   WORK_ON_DUTY.ID(+) =WORK_TASK_CRANE.DUTY_ID " +
                 " and W_TYPE='3'  and TASK_ID=? and rownum=1", WorkOnDuty.class, id);
 
@@ -32,7 +32,7 @@ public class WorkOnDutyDao {
         */
     public  List<WorkOnDuty>  findById(WorkOnDuty entry){
        // Filters on entry's ID alone.
-       return taskRepo.findByEqCriteria(entry,WorkOnDuty.class,"ID");
+       return workOnDutyRepo.findByEqCriteria(entry,WorkOnDuty.class,"ID");
     }
 
 }

@@ -12,13 +12,13 @@ import org.springframework.stereotype.Repository;
 @Repository
 public class WorkTaskCraneDao {
     @Resource(name="originalTableNameImpl")
-    private IBaseRepository<WorkTaskCrane> taskRepo;
+    private IBaseRepository<WorkTaskCrane> workTaskCraneRepo;
 
 
 
     public List<WorkTaskCrane>  findById(WorkTaskCrane entry){
        // Filters on entry's ID alone; other fields do not narrow the result.
-       return taskRepo.findByEqCriteria(entry,WorkTaskCrane.class,"ID");
+       return workTaskCraneRepo.findByEqCriteria(entry,WorkTaskCrane.class,"ID");
     }
 
 
