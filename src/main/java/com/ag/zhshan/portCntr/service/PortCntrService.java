@@ -54,21 +54,14 @@ public   class PortCntrService extends BaseService implements IPortCntrService {
 
 	@Override
 	public synchronized String findEmpty(HashMap<String,Object> map) {
-		String cntrIso = escapeSql(map
-        .get("cntrIso").toString());//箱型尺寸
-		String rId = escapeSql(map
-        .get("rId").toString());
-		String cntrOpera = escapeSql(map
-        .get("cntrOpera").toString());
-		String tenancyId = escapeSql(map
-        .get("tenancyId").toString());
-		String cfs = map
-        .get("cfs").toString();
-		String tradeId = escapeSql(StringUtil.toString(map
-        .get("tradeId")));
+		String cntrIso = escapeSql(map.get("cntrIso").toString());//箱型尺寸
+		String rId = escapeSql(map.get("rId").toString());
+		String cntrOpera = escapeSql(map.get("cntrOpera").toString());
+		String tenancyId = escapeSql(map.get("tenancyId").toString());
+		String cfs = map.get("cfs").toString();
+		String tradeId = escapeSql(StringUtil.toString(map.get("tradeId")));
 		
-		String cntrOwner = escapeSql(StringUtil.toString(map
-        .get("cntrOwner")));
+		String cntrOwner = escapeSql(StringUtil.toString(map.get("cntrOwner")));
 		CyArea c = new CyArea();
 		c.setCfsCod(cfs);
 		List<CyArea> cyAreaList=cyAreaDao.getList(c);
@@ -82,8 +75,6 @@ public   class PortCntrService extends BaseService implements IPortCntrService {
 				areaNo+=",";
 			}
 		}
-        PortCntr p=new PortCntr();
-        String place="";
         List<Map<String,Object>> emptyList= portCntrDao.findList("SELECT   ID, CNTR, YARD_POSITION, TRUNC (IN_PORT_TIME) IN_PORT_TIME, "
         		+ "        (SELECT COUNT (1)           " 
         		+ "             FROM PORT_CNTR PT          " 
@@ -197,7 +188,6 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 		 for(int i=0;i<count;i++){
            	Point p= emptyList.get(i);
            	int row=p.getLocrow();
-           	int[] ints=new int[queueList.size()];
            	for (int j = 0; j < queueList.size(); j++) {
            		Point p2= queueList.get(j);
            		queueList.get(j).setAbs(Math.abs(row-p2.getLocrow()));
@@ -206,12 +196,10 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
            	Collections.sort(queueList,  new Comparator<Point>() {
 
 				@Override
-				public int compare(Point obj0, Point obj1) {
-					Point user1 = obj1;
-	                Point user2 = obj0;
-	                int flag=(int) ((user1.getLocation()-user2.getLocation())) ;
+				public int compare(Point p1, Point p2) {
+	                int flag=p2.getLocation()-p1.getLocation();
 	                if(flag==0){
-	                	return user2.getAbs()-user1.getAbs() ;
+	                	return p1.getAbs()-p2.getAbs() ;
 	                }
 	                return flag;
 				}
@@ -225,9 +213,7 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 	}
 	//重复
 	public 	String repeat(List<Point> emptyList,List<Point> queueList,List<Point> pointList,String bayNo,CyArea c,PortCntr pc,boolean isby){
-		String mes="";
 		String loc="";
-		int count=queueList.size();
 		if(queueList.size()>1){
 			Point p= emptyList.get(0);
            	int row=p.getLocrow();
@@ -239,12 +225,10 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
            	Collections.sort(queueList,  new Comparator<Point>() {
 
 				@Override
-				public int compare(Point obj0, Point obj1) {
-					Point user1 = obj1;
-	                Point user2 = obj0;
-	                int flag=(int) ((user1.getLocation()-user2.getLocation())) ;
+				public int compare(Point p1, Point p2) {
+	                int flag=p2.getLocation()-p1.getLocation();
 	                if(flag==0){
-	                	return user2.getAbs()-user1.getAbs() ;
+	                	return p1.getAbs()-p2.getAbs() ;
 	                }
 	                return flag;
 				}
@@ -278,7 +262,7 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 		if(bay.isBy()){
 			setPQueue(queueList,locRow, bay);
 		}
-		boolean state = getEmptyList(emptyList, queueList.size(), locRow, bay,true,byList);
+		getEmptyList(emptyList, queueList.size(), locRow, bay,true,byList);
 	}
 	
 	public boolean getBayIsm(String bayNo,CyArea c,List<Point> emptyList,int locRow,List<Point> byList,boolean isby){
@@ -294,7 +278,6 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 		m.setId(ID);
 		m = moveListDao.findById(m);
 
-		List<MoveList> moveLists = new ArrayList<MoveList>();
 		for (int i = 0; i < queueList.size(); i++) {
 			getSortLocT(emptyList, queueList.get(i).getLocrow());
 
@@ -337,7 +320,6 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 				m1.setToPos(emptyList.get(0).getPointId());// 目的位置
 				m1.setTrclass1("YC");
 				m1.setTransporter1(RID);
-				moveLists.add(m1);
 				emptyList.remove(0);
 				moveListDao.save(m1);
 
@@ -453,10 +435,8 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 		Collections.sort(queueList,  new Comparator<Point>() {
 
 			@Override
-			public int compare(Point obj0, Point obj1) {
-				Point p1 = obj0;
-                Point p2 = obj1;
-                int flag=(int) ((p1.getLocrow()-p2.getLocrow())) ;
+			public int compare(Point p1, Point p2) {
+                int flag=p1.getLocrow()-p2.getLocrow();
                 if(flag==0){
                 	return p1.getLocation()-p2.getLocation() ;
                 }
@@ -469,10 +449,8 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 		Collections.sort(queueList,  new Comparator<Point>() {
 
 			@Override
-			public int compare(Point obj0, Point obj1) {
-				Point p1 = obj0;
-                Point p2 = obj1;
-                int flag=(int) ((p2.getLocation()-p1.getLocation())) ;
+			public int compare(Point p1, Point p2) {
+                int flag=p2.getLocation()-p1.getLocation();
                 if(flag==0){
                 	return p2.getLocrow()-p1.getLocrow() ;
                 }
@@ -489,12 +467,10 @@ public 	String getMes(List<Point> emptyList,List<Point> queueList){
 		Collections.sort(queueList,  new Comparator<Point>() {
 
 			@Override
-			public int compare(Point obj0, Point obj1) {
-				Point user1 = obj0;
-                Point user2 = obj1;
-                int flag=(int) ((user1.getLocation()-user2.getLocation())) ;
+			public int compare(Point p1, Point p2) {
+                int flag=p1.getLocation()-p2.getLocation();
                 if(flag==0){
-                	return user1.getAbs()-user2.getAbs() ;
+                	return p1.getAbs()-p2.getAbs() ;
                 }
                 return flag;
 			}
