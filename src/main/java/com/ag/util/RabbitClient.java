@@ -69,7 +69,7 @@ public class RabbitClient {
     public boolean open() {
         try {
             factory = new ConnectionFactory();
-            //设置MabbitMQ所在主机ip或者主机名
+            //设置RabbitMQ所在主机ip或者主机名
             factory.setHost(host);
             if(port!=0){
                 factory.setPort(port);

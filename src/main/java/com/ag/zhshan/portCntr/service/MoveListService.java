@@ -142,7 +142,7 @@ public class MoveListService extends BaseService implements IMoveListService{
                 m.setWaitUntill(new Date());
                 m.setUpdatedOn(new Date());
                 m.setIsSplit(1);
-                moveDetai(list,m);// 移泊拆分
+                moveDetail(list,m);// 移泊拆分
                 ulist.add(m);  // 修改阶段
 
             } catch (Exception e) {
@@ -188,7 +188,7 @@ public class MoveListService extends BaseService implements IMoveListService{
     /**
      * 移位数据拆成作业行：ROR 一行，其它两行
      */
-    private void moveDetai(List<MoveList> list, MoveList m) {
+    private void moveDetail(List<MoveList> list, MoveList m) {
         //ROR
         if(m.getTransporter5()!=null&&m.getTransporter5().equals("ROR")) {
             MoveList m1=new MoveList();

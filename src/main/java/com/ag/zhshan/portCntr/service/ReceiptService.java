@@ -24,14 +24,10 @@ public  class ReceiptService extends BaseService implements IReceptService {
 	@Transactional
 	public String setReceipt(HashMap<String,Object> map) {
 	
-			String ID = map
-	        .get("ID").toString();
-			String type = map
-	        .get("type").toString();
-			String state = map
-	        .get("state").toString();
-			String username = map
-	        .get("username").toString();
+			String ID = map.get("ID").toString();
+			String type = map.get("type").toString();
+			String state = map.get("state").toString();
+			String username = map.get("username").toString();
 			System.out.println(type);
 		
 		return null;
